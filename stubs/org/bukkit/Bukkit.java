@@ -12,7 +12,7 @@ import org.bukkit.plugin.java.*;
 
 public class Bukkit
 {
-    private static CommandSender console = new CommandSender();
+    private static final CommandSender console = new CommandSender();
     private final List<Listener> listeners = new ArrayList<>();
 
     public static CommandSender getConsoleSender() { return console; }
