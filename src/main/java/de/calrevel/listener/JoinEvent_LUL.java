@@ -25,11 +25,11 @@ public class JoinEvent_LUL implements Listener
         Player p = event.getPlayer();
         PlayerInventory inv = p.getInventory();
         ItemStack item = new ItemStack(Material.BARRIER, 1);
-        ItemMeta aitem = item.getItemMeta();
-        aitem.addEnchant(Enchantment.DURABILITY, 10, true);
-        aitem.setLore(Arrays.asList("§cLade dir das Plugin nächste Woche herunter", "§aPlugin coded by §bSampleAuthor§a!"));
-        aitem.setDisplayName("§8➥ §cPLUGIN NOCH NICHT VERFÜGBAR");
-        item.setItemMeta(aitem);
+        ItemMeta meta = item.getItemMeta();
+        meta.addEnchant(Enchantment.DURABILITY, 10, true);
+        meta.setLore(Arrays.asList("§cLade dir das Plugin nächste Woche herunter", "§aPlugin coded by §bSampleAuthor§a!"));
+        meta.setDisplayName("§8➥ §cPLUGIN NOCH NICHT VERFÜGBAR");
+        item.setItemMeta(meta);
 
         p.playSound(p.getLocation(), Sound.BLOCK_ANVIL_LAND, 3.0F, 3.0F);
         p.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 100000000, 1000000));
